@@ -1,0 +1,46 @@
+package quasarix.petalslink.com.service.wsdmmanager._1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * quasarix.petalslink.com.service.wsdmmanager._1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * quasarix.petalslink.com.service.wsdmmanager._1
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Synchronize }
+	 */
+	public Synchronize createSynchronize() {
+		// Each call returns a fresh instance with esbAddress still null, so callers must set the
+		// address before marshalling a request.
+		return new Synchronize();
+	}
+
+	/**
+	 * Create an instance of {@link SynchronizeResponse }
+	 */
+	public SynchronizeResponse createSynchronizeResponse() {
+		// The response carries no content and only marks completion of a synchronize call.
+		return new SynchronizeResponse();
+	}
+
+}
